@@ -1,0 +1,66 @@
+package com.myapp.activity;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+
+import butterknife.OnClick;
+
+import com.autocad.bzsarentech.R;
+import com.myapp.base.BaseActivity;
+import com.myapp.util.ToastUtil;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Single-button screen that looks for an installed launcher app by package name and starts it, or
+ * shows a toast if none is found.
+ */
+public class QqActivity extends BaseActivity {
+    @Override
+    public void init() {
+
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_qq;
+    }
+
+    @OnClick({R.id.tv_open})
+    public void doOpen() {
+        PackageManager pk = getContext().getApplicationContext().getPackageManager();
+        Intent intent = new Intent(Intent.ACTION_MAIN, null);
+        intent.addCategory(Intent.CATEGORY_LAUNCHER);
+        List<ResolveInfo> list = pk.queryIntentActivities(intent, 0);
+        // 调用系统排序 ， 根据name排序
+        Collections.sort(list, new ResolveInfo.DisplayNameComparator(pk));
+        boolean isFind = false;
+        for (ResolveInfo r : list) {
+            String packageName = r.activityInfo.packageName;
+            // 获得应用程序的AndroidManifest.xml里面的activity的name
+
+            String launcherActivityName = r.activityInfo.name;
+
+            // contains, not equals, so any package whose name includes this string also matches.
+            // Only the first match is launched.
+            if (packageName.contains("com.tencent.mobileqq")) {
+                isFind = true;
+
+                ComponentName componentName = new ComponentName(packageName,
+                        launcherActivityName);
+                Intent i = new Intent();
+                i.setComponent(componentName);
+                // FLAG_ACTIVITY_NEW_TASK starts the other app in its own task rather than this
+                // one.
+                i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(i);
+                break;
+            }
+        }
+        if (!isFind)
+            ToastUtil.show("您还未安装QQ");
+    }
+}
