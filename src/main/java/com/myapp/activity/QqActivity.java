@@ -9,7 +9,7 @@ import butterknife.OnClick;
 
 import com.autocad.bzsarentech.R;
 import com.myapp.base.BaseActivity;
-import com.myapp.util.ToastUtil;
+import com.myapp.util.ToastUtils;
 
 import java.util.Collections;
 import java.util.List;
@@ -31,6 +31,14 @@ public class QqActivity extends BaseActivity {
 
     @OnClick({R.id.tv_open})
     public void doOpen() {
+        openApp("com.tencent.mobileqq", "您还未安装QQ");
+    }
+
+    /**
+     * Starts the launcher activity of the first installed package whose name contains appPackage,
+     * or shows notInstalled.
+     */
+    public final void openApp(String appPackage, String notInstalled) {
         PackageManager pk = getContext().getApplicationContext().getPackageManager();
         Intent intent = new Intent(Intent.ACTION_MAIN, null);
         intent.addCategory(Intent.CATEGORY_LAUNCHER);
@@ -46,7 +54,7 @@ public class QqActivity extends BaseActivity {
 
             // contains, not equals, so any package whose name includes this string also matches.
             // Only the first match is launched.
-            if (packageName.contains("com.tencent.mobileqq")) {
+            if (packageName.contains(appPackage)) {
                 isFind = true;
 
                 ComponentName componentName = new ComponentName(packageName,
@@ -61,6 +69,6 @@ public class QqActivity extends BaseActivity {
             }
         }
         if (!isFind)
-            ToastUtil.show("您还未安装QQ");
+            ToastUtils.showLongToast(notInstalled);
     }
 }

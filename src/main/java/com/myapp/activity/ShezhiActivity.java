@@ -14,7 +14,7 @@ import com.myapp.dialog.NormalDialog;
 import com.myapp.util.BannerAdHelper;
 import com.myapp.util.CacheUtil;
 import com.myapp.util.CommonDataStore;
-import com.myapp.util.ToastUtil;
+import com.myapp.util.ToastUtils;
 
 /**
  * Settings screen: cache size and clearing, help text, app version, and the two agreement pages.
@@ -48,7 +48,7 @@ public class ShezhiActivity extends BaseActivity {
         CacheUtil.clear(getContext());
         // Re-read after clearing so the label shows the new size rather than the old one.
         tv_cache_size.setText(CacheUtil.getSize(getContext()));
-        ToastUtil.show("清除成功");
+        ToastUtils.showLongToast("清除成功");
     }
 
     @OnClick(R.id.fl_question)
