@@ -1,7 +1,8 @@
 /*
  * Stand-in for the native drawing engine libmxdrawobj (the engine is not rebuilt): only the
  * natives the app's jobs reach. Commands end at once and are reported back to the Java side;
- * a readable file "opens" and is reported the way the engine reports it.
+ * a readable file "opens" and is reported the way the engine reports it. It holds no drawing,
+ * so reading an entity's properties or offsetting a curve finds nothing.
  */
 #include <jni.h>
 #include <stdio.h>
@@ -51,4 +52,14 @@ JNIEXPORT void JNICALL Java_com_LandaRex_MxFunction_asyncOpenFile(JNIEnv *env, j
 
 JNIEXPORT void JNICALL Java_com_LandaRex_MxFunction_rendererClear(JNIEnv *env, jclass cls)
 {
+}
+
+JNIEXPORT jdoubleArray JNICALL Java_com_LandaRex_McDbPoint_getProp(JNIEnv *env, jclass cls, jlong lId)
+{
+	return NULL;
+}
+
+JNIEXPORT jlongArray JNICALL Java_com_LandaRex_McDbCurve_getOffsetCurvesEx(JNIEnv *env, jclass cls, jlong lId, jdouble x, jdoubleArray basePoint)
+{
+	return NULL;
 }

@@ -12,10 +12,10 @@ public class McDbArc extends McDbCurve {
 
     // prop layout: center x, y, z, radius, start angle, end angle
     public McGePoint3d getCenter() {
-        // On failure returns the shared kOrigin instance, so callers must not modify the result.
+        // On failure returns a new point at the origin.
         double[] arc_prop = getProp(m_lId);
         if (arc_prop == null) {
-            return McGePoint3d.kOrigin;
+            return new McGePoint3d();
         }
         McGePoint3d center = new McGePoint3d();
         center.x = arc_prop[0];
@@ -42,10 +42,7 @@ public class McDbArc extends McDbCurve {
         return arc_prop[3];
     }
 
-    /**
-     * The float parameter widens to double, so precision is limited to float.
-     */
-    public void setRadius(float radius) {
+    public void setRadius(double radius) {
         double[] arc_prop = getProp(m_lId);
         if (arc_prop != null) {
             arc_prop[3] = radius;
@@ -64,7 +61,7 @@ public class McDbArc extends McDbCurve {
     /**
      * Angle unit is whatever native code uses; nothing is converted here.
      */
-    public void setStartAngle(float start) {
+    public void setStartAngle(double start) {
         double[] arc_prop = getProp(m_lId);
         if (arc_prop != null) {
             arc_prop[4] = start;
@@ -80,7 +77,7 @@ public class McDbArc extends McDbCurve {
         return arc_prop[5];
     }
 
-    public void setEndAngle(float end) {
+    public void setEndAngle(double end) {
         double[] arc_prop = getProp(m_lId);
         if (arc_prop != null) {
             arc_prop[5] = end;

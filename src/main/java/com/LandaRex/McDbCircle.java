@@ -15,8 +15,8 @@ public class McDbCircle extends McDbCurve {
     public McGePoint3d getCenter() {
         double[] circle_prop = getProp(m_lId);
         if (circle_prop == null) {
-            // Shared constant returned on failure; do not mutate it.
-            return McGePoint3d.kOrigin;
+            // A new point at the origin on failure.
+            return new McGePoint3d();
         }
 
         McGePoint3d center = new McGePoint3d();
@@ -50,7 +50,7 @@ public class McDbCircle extends McDbCurve {
     /**
      * 设置半径
      */
-    public void setRadius(float radius) {
+    public void setRadius(double radius) {
         // Silently does nothing if the properties cannot be read.
         double[] circle_prop = getProp(m_lId);
         if (circle_prop != null) {

@@ -24,9 +24,9 @@ public class McDbCurve extends McDbEntity {
 
     public McGePoint3d getEndPoint(){
         double[] prop = nativegetEndPoint(m_lId);
-        // Failure returns the shared kOrigin rather than null.
+        // Failure returns a new point at the origin rather than null.
         if (prop == null) {
-            return McGePoint3d.kOrigin;
+            return new McGePoint3d();
         }
 
         McGePoint3d resPoi = new McGePoint3d();
@@ -41,7 +41,7 @@ public class McDbCurve extends McDbEntity {
     {
         double[] prop = nativegetStartPoint(m_lId);
         if (prop == null) {
-            return McGePoint3d.kOrigin;
+            return new McGePoint3d();
         }
 
         McGePoint3d resPoi = new McGePoint3d();
@@ -84,9 +84,9 @@ public class McDbCurve extends McDbEntity {
         posi[1] = point3d.y;
         posi[2] = point3d.z;
 
-        // res is not checked for null; an empty result returns null.
+        // A failed or empty result returns null.
         long[] res = getOffsetCurvesEx(m_lId, x, posi);
-        if (res.length == 0){
+        if (res == null || res.length == 0){
             return null;
         }
 

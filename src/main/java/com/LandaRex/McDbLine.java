@@ -20,11 +20,11 @@ public class McDbLine extends McDbCurve
 	@Override
 	public McGePoint3d getEndPoint()
 	{
-		// getProp returns {startX, startY, startZ, endX, endY, endZ}. On null the shared
-		// McGePoint3d.kOrigin object is returned rather than a fresh point, so do not modify it.
+		// getProp returns {startX, startY, startZ, endX, endY, endZ}. On null a new point
+		// at the origin is returned.
 		double[] doubleArray = getProp(m_lId);
 		if (doubleArray == null)
-			return McGePoint3d.kOrigin;
+			return new McGePoint3d();
 
 		McGePoint3d point = new McGePoint3d();
 		point.x = doubleArray[3];
@@ -47,7 +47,7 @@ public class McDbLine extends McDbCurve
 	{
 		double[] doubleArray = getProp(m_lId);
 		if (doubleArray == null)
-			return McGePoint3d.kOrigin;
+			return new McGePoint3d();
 
 		McGePoint3d point = new McGePoint3d();
 		point.x = doubleArray[0];

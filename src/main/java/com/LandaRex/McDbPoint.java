@@ -9,11 +9,10 @@ public class McDbPoint extends McDbEntity {
      * 获取点实体当前位置 (McGePoint3d) 的副本。
      */
     public McGePoint3d position() {
-        // On null, the shared McGePoint3d.kOrigin is returned instead of a new point, unlike the
-        // other branch.
+        // On null, a new point at the origin is returned.
         double[] data = getProp(m_lId);
         if(data==null)
-        return McGePoint3d.kOrigin;
+        return new McGePoint3d();
         McGePoint3d point=new McGePoint3d();
         point.x=data[0];
         point.y=data[1];

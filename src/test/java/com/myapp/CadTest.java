@@ -12,6 +12,9 @@ import android.net.Uri;
 import android.view.View;
 
 import com.LandaRex.LandaRexActivity;
+import com.LandaRex.McDbCurve;
+import com.LandaRex.McDbPoint;
+import com.LandaRex.McGePoint3d;
 import com.LandaRex.MxDrawmcrxEntryPoint;
 import com.LandaRex.MxFunction;
 import com.LandaRex.MxJNI;
@@ -110,7 +113,12 @@ public class CadTest extends AppTest {
     }
 
     @Test
-    public void idZeroIsNoEntityWithoutAskingTheEngine() {
+    public void failedEngineReadsGiveNullOrAFreshOrigin() {
         assertNull(MxFunction.objectIdToEntity(0));
+        MxFunction.loadNativeLibraries();
+        McDbPoint point = new McDbPoint(5);
+        point.position().x = 7;
+        assertEquals(0, point.position().x, 0);
+        assertNull(new McDbCurve(5).getOffsetCurvesEx(1, new McGePoint3d()));
     }
 }

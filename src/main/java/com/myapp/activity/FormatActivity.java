@@ -177,10 +177,10 @@ public class FormatActivity extends BaseActivity {
     }
 
     /**
-     * Each call builds a new RewardAd and overwrites the field. onDestroy destroys only the
-     * instance held at that moment.
+     * Each call destroys the previous RewardAd and builds a new one; onDestroy destroys the last.
      */
     public final void showRewardAd() {
+        if (rewardAd != null) rewardAd.destroy();
         rewardAd = new RewardAd(this, 0, new RewardAd.RewardAdListener() {
             @Override
             public void onShow() {

@@ -140,9 +140,10 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * Each call replaces rewardAd, so onDestroy destroys only the latest instance.
+     * Each call destroys the previous rewardAd and builds a new one; onDestroy destroys the last.
      */
     public final void showRewardAd() {
+        if (rewardAd != null) rewardAd.destroy();
         rewardAd = new RewardAd(this, 0, new RewardAd.RewardAdListener() {
             @Override
             public void onShow() {

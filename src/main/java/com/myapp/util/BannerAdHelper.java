@@ -34,6 +34,7 @@ public class BannerAdHelper {
     public GMBannerAdListener adListener;
     public GMBannerAd bannerAd;
     public GMNativeToBannerListener nativeToBannerListener;
+    public GMSettingConfigCallback configCallback;
 
     /**
      * Only type 0 sets a slot ID; any other type leaves adSlotId null.
@@ -137,14 +138,14 @@ public class BannerAdHelper {
 
 
     /**
-     * If the config is not ready, a callback is registered that loads later. Each call registers
-     * another one.
+     * If the config is not ready, a callback is registered that loads later; destroy2
+     * unregisters it.
      */
     public final void loadWhenConfigReady() {
         if (GMMediationAdSdk.configLoadSuccess()) {
             loadBannerAd();
         } else {
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            GMMediationAdSdk.registerConfigCallback(configCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     loadBannerAd();
@@ -154,6 +155,7 @@ public class BannerAdHelper {
     }
 
     public void destroy2() {
+        GMMediationAdSdk.unregisterConfigCallback(configCallback);
         if (bannerAd != null) {
             bannerAd.destroy();
             bannerAd = null;

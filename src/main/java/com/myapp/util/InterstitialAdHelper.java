@@ -104,6 +104,7 @@ public class InterstitialAdHelper {
     }
 
     public void destroy() {
+        GMMediationAdSdk.unregisterConfigCallback(configCallback);
         if (interstitialAd != null) {
             interstitialAd.destroy();
             interstitialAd = null;

@@ -52,9 +52,8 @@ public class OaidHelper implements IIdentifierListener {
      * empty string instead of throwing.
      */
     public static String loadPemFromAssetFile(Context ctx, String assetName) {
-        try {
-            InputStream in = ctx.getAssets().open(assetName);
-            BufferedReader bf = new BufferedReader(new InputStreamReader(in));
+        try (InputStream in = ctx.getAssets().open(assetName);
+             BufferedReader bf = new BufferedReader(new InputStreamReader(in))) {
             StringBuilder builder = new StringBuilder();
             String line;
             while ((line = bf.readLine()) != null) {
@@ -160,6 +159,7 @@ public class OaidHelper implements IIdentifierListener {
             errCode = MdidSdkHelper.InitSdk(cxt, isSDKLogOn, isGetImei, isGetOaid, isGetVaid, this);
         } catch (Error e) {
             e.printStackTrace();
+            errCode = 1008615;
         } finally {
             // Logs nanoseconds, not milliseconds, despite the field names. The end value may still
             // be from an earlier call.

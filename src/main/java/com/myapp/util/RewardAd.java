@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
 import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAd;
 import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdListener;
 import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCallback;
@@ -30,6 +31,7 @@ public class RewardAd {
     public String adSlotId;
     public RewardAdListener listener;
     public GMInterstitialFullAd rewardAd;
+    public final GMSettingConfigCallback configCallback = this::loadAd;
 
     /**
      * AdSlotIds has no reward slot, so type 0 takes the full-screen slot. Any other type leaves
@@ -45,7 +47,7 @@ public class RewardAd {
         if (GMMediationAdSdk.configLoadSuccess()) {
             loadAd();
         } else {
-            GMMediationAdSdk.registerConfigCallback(this::loadAd);
+            GMMediationAdSdk.registerConfigCallback(configCallback);
         }
     }
 
@@ -121,6 +123,7 @@ public class RewardAd {
     };
 
     public void destroy() {
+        GMMediationAdSdk.unregisterConfigCallback(configCallback);
         if (rewardAd != null) {
             rewardAd.destroy();
             rewardAd = null;

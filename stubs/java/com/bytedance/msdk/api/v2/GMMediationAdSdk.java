@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Stand-in for the ad network's entry point (the network is not rebuilt): init keeps the config,
- * startUp marks it loaded and runs the callbacks waiting for it.
+ * startUp marks it loaded and runs the callbacks still registered for it.
  */
 public class GMMediationAdSdk {
     private static GMAdConfig config;
@@ -35,5 +35,9 @@ public class GMMediationAdSdk {
 
     public static void registerConfigCallback(GMSettingConfigCallback callback) {
         callbacks.add(callback);
+    }
+
+    public static void unregisterConfigCallback(GMSettingConfigCallback callback) {
+        callbacks.remove(callback);
     }
 }
