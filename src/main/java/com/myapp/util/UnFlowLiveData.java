@@ -1,7 +1,10 @@
 package com.myapp.util;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -9,22 +12,23 @@ import java.util.Set;
 
 /**
  * Hands each value set to the observers subscribed at that moment; an observer leaves when its
- * owner is destroyed (UnFlowLiveData$1). It keeps no value, so a late observer gets no earlier one.
- * No anonymous class may be declared here: UnFlowLiveData$1 is that name's class.
+ * owner is destroyed. It keeps no value, so a late observer gets no earlier one.
  */
 public class UnFlowLiveData<T> {
     private static final Set<Observer> observers = new HashSet<>();
 
-    static Set<Observer> getObservers(UnFlowLiveData liveData) {
-        return observers;
-    }
-
     public void observe(LifecycleOwner owner, Observer<? super T> observer) {
         observers.add(observer);
-        UnFlowLiveData$1 hook = new UnFlowLiveData$1();
-        hook.observer = observer;
-        hook.lifecycle = owner.getLifecycle();
-        hook.lifecycle.addObserver(hook);
+        Lifecycle lifecycle = owner.getLifecycle();
+        lifecycle.addObserver(new LifecycleObserver() {
+            // Stops tracking the observer once its lifecycle is destroyed
+            @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+            public void onDestroy() {
+                // Removes the observer first, so a destroyed owner can no longer receive values.
+                observers.remove(observer);
+                lifecycle.removeObserver(this);
+            }
+        });
     }
 
     public void setValue(T value) {
