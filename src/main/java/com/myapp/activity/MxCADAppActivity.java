@@ -52,12 +52,12 @@ public class MxCADAppActivity extends LandaRexActivity {
         if (!layoutReady)
             return false;
         setContentView(R.layout.cadglview);
-        // The casts require my_frame to be a ResizeLayout and view_cad a Cocos2dxGLSurfaceView in
+        // These require my_frame to be a ResizeLayout and view_cad a Cocos2dxGLSurfaceView in
         // cadglview. Any other type throws ClassCastException.
-        ResizeLayout frameLayout = (ResizeLayout) findViewById(R.id.my_frame);
-        Cocos2dxGLSurfaceView cadView = (Cocos2dxGLSurfaceView) findViewById(R.id.view_cad);
+        ResizeLayout frameLayout = findViewById(R.id.my_frame);
+        Cocos2dxGLSurfaceView cadView = findViewById(R.id.view_cad);
         initInterfaceLayout(frameLayout, cadView);
-        backButton = (TextView) findViewById(R.id.tv_back);
+        backButton = findViewById(R.id.tv_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
