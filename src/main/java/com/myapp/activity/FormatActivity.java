@@ -48,7 +48,7 @@ public class FormatActivity extends BaseActivity {
 
     @Override
     public void init() {
-        // A missing extra gives 0, which openFormat routes the same way as 1, to MxCADAppActivity.
+        // A missing extra gives 0, which openForType routes the same way as 1, to MxCADAppActivity.
         type = getIntent().getIntExtra("type", 0);
 
         initAds();
@@ -85,27 +85,27 @@ public class FormatActivity extends BaseActivity {
             } else {
                 // This key is written by onUnlock below and is separate from MainActivity's
                 // "jiesuo_date_one_str", so each screen keeps its own daily unlock.
-                String jixu = CommonDataStore.getString("jiesuo_date_two_str", "");
-                String toDate = StatusBarUtil.getToday();
-                if (jixu.equals(toDate)) {
+                String unlockDate = CommonDataStore.getString("jiesuo_date_two_str", "");
+                String today = StatusBarUtil.getToday();
+                if (unlockDate.equals(today)) {
                     //继续
-                    openFormat();
+                    openForType();
                 } else {
-                    GuanggaoJiesuoDialog dialog1 = new GuanggaoJiesuoDialog(getContext());
-                    dialog1.setListener(new BaseDialog.ConfirmListener() {
+                    GuanggaoJiesuoDialog dialog = new GuanggaoJiesuoDialog(getContext());
+                    dialog.setListener(new BaseDialog.ConfirmListener() {
                         @Override
                         public void onConfirm(String content) {
                             checkUnlock();
                         }
                     });
-                    dialog1.show();
+                    dialog.show();
                 }
             }
         }
     }
 
     /**
-     * With "UnlockRewardA_bool" off, openFormat runs directly with no reward step.
+     * With "UnlockRewardA_bool" off, openForType runs directly with no reward step.
      */
     public final void checkUnlock() {
 
@@ -113,21 +113,21 @@ public class FormatActivity extends BaseActivity {
             //重置激励视频
             showRewardAd();
         } else {
-            openFormat();
+            openForType();
         }
     }
 
-    public final void openFormat() {
-        int WriteExternalStorage = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        int ReadExternalStorage = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
+    public final void openForType() {
+        int writeStorage = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int readStorage = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
         // Environment.isExternalStorageManager exists only from API 30. Short-circuit evaluation
         // after the SDK check keeps it from being called on older versions.
-        if (WriteExternalStorage != PackageManager.PERMISSION_GRANTED || ReadExternalStorage != PackageManager.PERMISSION_GRANTED || (Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager())) {
-            QuanxianDialog dialog1 = new QuanxianDialog(getContext());
-            dialog1.setListener(new BaseDialog.ConfirmListener() {
+        if (writeStorage != PackageManager.PERMISSION_GRANTED || readStorage != PackageManager.PERMISSION_GRANTED || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager())) {
+            QuanxianDialog dialog = new QuanxianDialog(getContext());
+            dialog.setListener(new BaseDialog.ConfirmListener() {
                 @Override
                 public void onConfirm(String content) {
-                    if (WriteExternalStorage != PackageManager.PERMISSION_GRANTED) {
+                    if (writeStorage != PackageManager.PERMISSION_GRANTED) {
                         ActivityCompat.requestPermissions(FormatActivity.this,
                                 PERMISSIONS,
                                 1);
@@ -137,7 +137,7 @@ public class FormatActivity extends BaseActivity {
                                 PERMISSIONS,
                                 1);
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 
                         if (!Environment.isExternalStorageManager()) {
                             // android 11
@@ -152,7 +152,7 @@ public class FormatActivity extends BaseActivity {
                     }
                 }
             });
-            dialog1.show();
+            dialog.show();
         } else {
             if (type == 2) {
                 Intent intent = new Intent(this, QqActivity.class);
@@ -172,7 +172,7 @@ public class FormatActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         if (interstitialAd != null) interstitialAd.destroy();
-        if (bannerAd != null) bannerAd.destroy2();
+        if (bannerAd != null) bannerAd.destroy();
         if (rewardAd != null) rewardAd.destroy();
     }
 
@@ -200,10 +200,10 @@ public class FormatActivity extends BaseActivity {
 
             @Override
             public void onUnlock() {
-                // Today's date is stored before openFormat, so later taps on the same day pass the
+                // Today's date is stored before openForType, so later taps on the same day pass the
                 // date check in doSelect without the dialog.
                 CommonDataStore.putString("jiesuo_date_two_str", StatusBarUtil.getToday());
-                openFormat();
+                openForType();
             }
         });
     }

@@ -81,20 +81,20 @@ public class MainActivity extends BaseActivity {
             } else {
                 // This key is separate from FormatActivity's "jiesuo_date_two_str", so unlocking
                 // here does not unlock the next screen.
-                String jixu = CommonDataStore.getString("jiesuo_date_one_str", "");
-                String toDate = StatusBarUtil.getToday();
-                if (jixu.equals(toDate)) {
+                String unlockDate = CommonDataStore.getString("jiesuo_date_one_str", "");
+                String today = StatusBarUtil.getToday();
+                if (unlockDate.equals(today)) {
                     //继续
                     openFormat();
                 } else {
-                    GuanggaoJiesuoDialog dialog1 = new GuanggaoJiesuoDialog(getContext());
-                    dialog1.setListener(new BaseDialog.ConfirmListener() {
+                    GuanggaoJiesuoDialog dialog = new GuanggaoJiesuoDialog(getContext());
+                    dialog.setListener(new BaseDialog.ConfirmListener() {
                         @Override
                         public void onConfirm(String content) {
                             checkUnlock();
                         }
                     });
-                    dialog1.show();
+                    dialog.show();
                 }
             }
         }
@@ -135,7 +135,7 @@ public class MainActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         if (interstitialAd != null) interstitialAd.destroy();
-        if (bannerAd != null) bannerAd.destroy2();
+        if (bannerAd != null) bannerAd.destroy();
         if (rewardAd != null) rewardAd.destroy();
     }
 

@@ -39,36 +39,36 @@ public class QqActivity extends BaseActivity {
      * or shows notInstalled.
      */
     public final void openApp(String appPackage, String notInstalled) {
-        PackageManager pk = getContext().getApplicationContext().getPackageManager();
+        PackageManager packageManager = getContext().getApplicationContext().getPackageManager();
         Intent intent = new Intent(Intent.ACTION_MAIN, null);
         intent.addCategory(Intent.CATEGORY_LAUNCHER);
-        List<ResolveInfo> list = pk.queryIntentActivities(intent, 0);
+        List<ResolveInfo> list = packageManager.queryIntentActivities(intent, 0);
         // 调用系统排序 ， 根据name排序
-        Collections.sort(list, new ResolveInfo.DisplayNameComparator(pk));
-        boolean isFind = false;
-        for (ResolveInfo r : list) {
-            String packageName = r.activityInfo.packageName;
+        Collections.sort(list, new ResolveInfo.DisplayNameComparator(packageManager));
+        boolean found = false;
+        for (ResolveInfo resolveInfo : list) {
+            String packageName = resolveInfo.activityInfo.packageName;
             // 获得应用程序的AndroidManifest.xml里面的activity的name
 
-            String launcherActivityName = r.activityInfo.name;
+            String launcherActivityName = resolveInfo.activityInfo.name;
 
             // contains, not equals, so any package whose name includes this string also matches.
             // Only the first match is launched.
             if (packageName.contains(appPackage)) {
-                isFind = true;
+                found = true;
 
                 ComponentName componentName = new ComponentName(packageName,
                         launcherActivityName);
-                Intent i = new Intent();
-                i.setComponent(componentName);
+                Intent launchIntent = new Intent();
+                launchIntent.setComponent(componentName);
                 // FLAG_ACTIVITY_NEW_TASK starts the other app in its own task rather than this
                 // one.
-                i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(i);
+                launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(launchIntent);
                 break;
             }
         }
-        if (!isFind)
+        if (!found)
             ToastUtils.showLongToast(notInstalled);
     }
 }

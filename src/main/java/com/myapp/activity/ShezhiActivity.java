@@ -86,7 +86,7 @@ public class ShezhiActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (bannerAd != null) bannerAd.destroy2();
+        if (bannerAd != null) bannerAd.destroy();
     }
 
 }

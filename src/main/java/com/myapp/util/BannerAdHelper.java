@@ -138,7 +138,7 @@ public class BannerAdHelper {
 
 
     /**
-     * If the config is not ready, a callback is registered that loads later; destroy2
+     * If the config is not ready, a callback is registered that loads later; destroy
      * unregisters it.
      */
     public final void loadWhenConfigReady() {
@@ -154,7 +154,7 @@ public class BannerAdHelper {
         }
     }
 
-    public void destroy2() {
+    public void destroy() {
         GMMediationAdSdk.unregisterConfigCallback(configCallback);
         if (bannerAd != null) {
             bannerAd.destroy();

@@ -26,25 +26,25 @@ public class OaidHelper implements IIdentifierListener {
     private boolean isCertInit = false;
     private boolean isArchSupport = false;
     public boolean isSDKLogOn = true;
-    private final OaidCallback appIdsUpdater;
+    private final OaidCallback callback;
     public interface OaidCallback {
         void onOaidResult(String oAID);
     }
 
-    public static long startTimeMillis;
-    public  static long endTimeMillis;
+    public static long startTimeNanos;
+    public  static long endTimeNanos;
     /**
      * The library is loaded before the version check, because the check runs only when the
      * architecture is supported.
      */
-    public OaidHelper(OaidCallback callback, String liba) {
-        loadLibrary(liba);
+    public OaidHelper(OaidCallback callback, String libraryName) {
+        loadLibrary(libraryName);
         if (isArchSupport) {
             if (HELPER_VERSION_CODE != MdidSdkHelper.SDK_VERSION_CODE) {
                 Log.w(TAG, "SDK version not match.");
             }
         }
-        this.appIdsUpdater = callback;
+        this.callback = callback;
     }
 
     /**
@@ -69,26 +69,24 @@ public class OaidHelper implements IIdentifierListener {
     public void getDeviceIds(Context cxt)
     {
         getDeviceIds(cxt,true,true,true);
-        endTimeMillis=System.nanoTime();
+        endTimeNanos=System.nanoTime();
     }
 
     /**
      * Reads the CPU ABI through reflection. Any failure, including a failed native load, is
      * swallowed, and isArchSupport stays as it was.
      */
-    public String loadLibrary(String liba) {
+    public String loadLibrary(String libraryName) {
         try {
             Class<?> classType = Class.forName("android.os.SystemProperties");
             Method getMethod = classType.getMethod("get", String.class, String.class);
-            Object result = getMethod.invoke(classType, "ro.product.cpu.abi", "");
-
-            String isSupport = (String)result;
+            String abi = (String) getMethod.invoke(classType, "ro.product.cpu.abi", "");
             // Any ABI containing "x86" skips the native library, so the SDK is never used there.
-            if (isSupport.contains("x86")) {
+            if (abi.contains("x86")) {
                 isArchSupport = false;
             } else {
                 isArchSupport = true;
-                System.loadLibrary(liba);
+                System.loadLibrary(libraryName);
             }
         } catch (Throwable e) {
         }
@@ -107,7 +105,7 @@ public class OaidHelper implements IIdentifierListener {
             Log.w(TAG, "onSupport: supplier is null");
             return;
         }
-        if (appIdsUpdater == null) {
+        if (callback == null) {
             Log.w(TAG,"onSupport: callbackListener is null");
             return;
         }
@@ -125,8 +123,8 @@ public class OaidHelper implements IIdentifierListener {
             isLimited = false;
             oaid = vaid = aaid = null;
         }
-        appIdsUpdater.onOaidResult(oaid);
-        endTimeMillis=System.nanoTime();
+        callback.onOaidResult(oaid);
+        endTimeNanos=System.nanoTime();
     }
 
     /**
@@ -138,7 +136,7 @@ public class OaidHelper implements IIdentifierListener {
     {
         if (!isCertInit) {
             try {
-                startTimeMillis=System.nanoTime();
+                startTimeNanos=System.nanoTime();
                 isCertInit = MdidSdkHelper.InitCert(cxt,loadPemFromAssetFile(cxt, ASSET_FILE_NAME_CERT));
             } catch (Error e) {
                 e.printStackTrace();
@@ -161,31 +159,29 @@ public class OaidHelper implements IIdentifierListener {
             e.printStackTrace();
             errCode = 1008615;
         } finally {
-            // Logs nanoseconds, not milliseconds, despite the field names. The end value may still
-            // be from an earlier call.
-            Log.d(TAG,"Time Consume:"+(endTimeMillis-startTimeMillis));
+            // The end value may still be from an earlier call.
+            Log.d(TAG,"Time Consume:"+(endTimeNanos-startTimeNanos));
         }
-        IdSupplier _supplier;
-        _supplier=new IdSupplierImpl();
+        IdSupplier supplier = new IdSupplierImpl();
         // Every failure code sends an empty supplier so the callback still fires. The async code
         // 1008614 and the sync code 1008610 leave the callback to the SDK.
         if (errCode == 1008616) {
             Log.w(TAG,"cert not init or check not pass");
-            onSupport(_supplier);
+            onSupport(supplier);
         } else if (errCode == 1008612) {
             Log.w(TAG,"device not supported");
-            onSupport(_supplier);
+            onSupport(supplier);
         } else if (errCode == 1008613) {
             Log.w(TAG,"failed to load config file");
-            onSupport(_supplier);
+            onSupport(supplier);
         } else if (errCode == 1008611) {
             Log.w(TAG,"manufacturer not supported");
-            onSupport(_supplier);
+            onSupport(supplier);
         } else if (errCode == 1008614) {
             Log.i(TAG,"result delay (async)");
         } else if (errCode == 1008615) {
             Log.w(TAG,"sdk call error");
-            onSupport(_supplier);
+            onSupport(supplier);
         } else if (errCode == 1008610) {
             Log.i(TAG,"result ok (sync)");
         } else {
@@ -193,7 +189,7 @@ public class OaidHelper implements IIdentifierListener {
         }
     }
     public long getTimeConsume(){
-        return endTimeMillis-startTimeMillis;
+        return endTimeNanos-startTimeNanos;
     }
     public boolean isArchSupport() {
         return isArchSupport;
