@@ -39,8 +39,7 @@ public class McDbBlockReference  extends McDbEntity {
     {
         // Wraps the returned native pointer without a zero check, so a failed call yields a matrix
         // around 0.
-        long ret = blockTransform(m_lId);
-        return new McGeMatrix3d(ret);
+        return new McGeMatrix3d(blockTransform(m_lId));
     }
 
     private static native long[] getAllAttribute(long lId);

@@ -163,8 +163,7 @@ public class McDbCurve extends McDbEntity {
      */
     public McDbCurve[] getSplitCurves(McGePoint3d param)
     {
-        McGePoint3d[] posi = new McGePoint3d[]{param};
-        return getSplitCurves(posi);
+        return getSplitCurves(new McGePoint3d[]{param});
     }
 
     @Override

@@ -44,17 +44,14 @@ public class McDbDatabase {
      * The table wraps a handle owned by this database; do not use it after the database is freed.
      */
     public McDbLayerTable getLayerTable() {
-        long ret = ngetLayerTable(m_ptr);
-        return new McDbLayerTable(ret);
+        return new McDbLayerTable(ngetLayerTable(m_ptr));
     }
 
     public McDbTextStyleTable getTextstyle() {
-        long ret = ngetTextstyle(m_ptr);
-        return new McDbTextStyleTable(ret);
+        return new McDbTextStyleTable(ngetTextstyle(m_ptr));
     }
 
     public McDbBlockTable getBlockTable() {
-        long ret = ngetBlockTable(m_ptr);
-        return new McDbBlockTable(ret);
+        return new McDbBlockTable(ngetBlockTable(m_ptr));
     }
 }

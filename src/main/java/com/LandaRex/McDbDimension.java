@@ -242,8 +242,7 @@ public class McDbDimension extends McDbEntity
 	{
 		// The native handle is wrapped in a new MxResbuf without a check, so this never returns
 		// null.
-		long lId = getExplodeText(m_lId);
-		return new MxResbuf(lId);
+		return new MxResbuf(getExplodeText(m_lId));
 	}
 
 	/**

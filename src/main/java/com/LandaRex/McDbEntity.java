@@ -646,8 +646,7 @@ public class McDbEntity extends McDbObject
 	public McGeMatrix3d getOCSMatrix()
 	{
 		// The returned handle is wrapped in a new McGeMatrix3d without a check.
-		long lId = getOCSMatrix(m_lId);
-		return new McGeMatrix3d(lId);
+		return new McGeMatrix3d(getOCSMatrix(m_lId));
 	}
 
 	/**
@@ -733,8 +732,7 @@ public class McDbEntity extends McDbObject
 	public boolean setXData(MxResbuf entData)
 	{
 		// Only the buffer's native pointer is passed, so entData must be non-null.
-		long m_ptr = entData.m_ptr;
-		return nativesetXData(m_lId, m_ptr);
+		return nativesetXData(m_lId, entData.m_ptr);
 	}
 
 	/**获取关键字对应的扩展数据
@@ -743,9 +741,8 @@ public class McDbEntity extends McDbObject
 	 */
 	public MxResbuf xData(String appName)
 	{
-		long lId = nativexData(m_lId, appName);
 		// The handle is wrapped without a check, so the returned MxResbuf is never null.
-		return new MxResbuf(lId);
+		return new MxResbuf(nativexData(m_lId, appName));
 	}
 
 

@@ -91,9 +91,7 @@ public class MxDrawmcrxEntryPoint {
 			return false;
 		}
 		// The two longs are wrapped in new objects on every call before the activity sees them.
-		LandaRexWorldDraw dwdrawWorldDraw = new LandaRexWorldDraw(dwd);
-		LandaRexDragEntity ddemDragEntity = new LandaRexDragEntity(ddem);
-		return LandaRexActivity.instance.dynWorldDraw(dwdrawWorldDraw, ddemDragEntity);
+		return LandaRexActivity.instance.dynWorldDraw(new LandaRexWorldDraw(dwd), new LandaRexDragEntity(ddem));
 	}
 
 	/**

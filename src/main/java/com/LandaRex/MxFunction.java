@@ -104,9 +104,7 @@ public class MxFunction {
 	 */
 	public static boolean addCurrentSelect(long hMo)
 	{
-		long []lp=new long[1];
-		lp[0]=hMo;
-		return addCurrentSelect(lp);
+		return addCurrentSelect(new long[]{hMo});
 	}
 
 	/**
@@ -300,8 +298,7 @@ public class MxFunction {
 	 * Each call wraps the current handle in a new McDbDatabase.
 	 */
 	public static McDbDatabase getCurrentDatabase() {
-		long hDatabase=ngetCurrentDatabase();
-		return new McDbDatabase(hDatabase);
+		return new McDbDatabase(ngetCurrentDatabase());
 	}
 	public static native void setAutoSaveFile(boolean bValue);
 
@@ -652,8 +649,7 @@ public class MxFunction {
 	private static native boolean nsetUcsMatrix(long pMatrix);
 
 	public static McGeMatrix3d getUcsMatrix() {
-		long hMatrix=ngetUcsMatrix();
-		return new McGeMatrix3d(hMatrix);
+		return new McGeMatrix3d(ngetUcsMatrix());
 	}
 
 	public static boolean setUcsMatrix(McGeMatrix3d pMatrix3D) {
@@ -735,8 +731,7 @@ public class MxFunction {
 		nsetLanguage(strLanguage, languagetype);
 	}
 	public static void setLanguage(String strLanguage) {
-		// Uses -1, the system language, as the type.
-		nsetLanguage(strLanguage, -1);
+		nsetLanguage(strLanguage, MxSystemLanager.kSystemLanager);
 	}
 	public static void setLanguage(int languagetype) {
 		// Sends an empty language tag with the given type.
@@ -773,9 +768,7 @@ public class MxFunction {
 		if(id==0) return null;
 		// The cast assumes the id names an entity type. A type name that is not listed in the
 		// helper gives null.
-		McDbEntity recordObj = (McDbEntity)MxFunction.objectIdToObjectHelp(id,true,false);
-		if(recordObj!=null) return recordObj;
-		return null;
+		return (McDbEntity)objectIdToObjectHelp(id,true,false);
 	}
 
 	public static McDbObject objectIdToObject(long id) {
@@ -842,8 +835,7 @@ public class MxFunction {
 	public static native long getSafeObjectId(long lSafeId);
 	public static long drawImageMark(String imagPath,double x,double y,double scale)
 	{
-		// 5 is ImageAttachment.kMiddleCenter.
-		return drawImageMarkEx(imagPath,x,y,scale, 5);
+		return drawImageMarkEx(imagPath,x,y,scale, ImageAttachment.kMiddleCenter);
 	}
 	public static native long drawImageMarkEx(String imagPath,double x,double y,double scale,int ain);
 	public static native void deleteBufferFile(String file);
