@@ -90,14 +90,14 @@ public class McDbBlockReference  extends McDbEntity {
         return setBlockTableRecord(m_lId, blockId);
     }
 
-    private static native boolean  setBlockTransform(long lId, long ran);
+    private static native boolean  setBlockTransform(long lId, long transform);
     /**
      * 设置块变换矩阵
      */
-    public boolean setBlockTransform(McGeMatrix3d ran)
+    public boolean setBlockTransform(McGeMatrix3d transform)
     {
-        // Passes the matrix's native pointer; ran must not be null.
-        return setBlockTransform(m_lId, ran.m_ptr);
+        // Passes the matrix's native pointer; transform must not be null.
+        return setBlockTransform(m_lId, transform.m_ptr);
     }
 
     private static native double  rotation(long lId);

@@ -5,14 +5,14 @@ public class McDbBlockTableRecord extends McDbObject {
         super(lId);
     }
 
-    private static native long AddCloneEntity(long lId, long mdi);
+    private static native long AddCloneEntity(long lId, long sourceId);
     /**
      * 根据源对象克隆一份对象添加到数据库中
      */
-    public long addCloneEntity(long mdi)
+    public long addCloneEntity(long sourceId)
     {
-        // Returns the id of the clone; mdi is the source object id.
-        return AddCloneEntity(m_lId, mdi);
+        // Returns the id of the clone.
+        return AddCloneEntity(m_lId, sourceId);
     }
 
     private static native long[] ngetAllEntity(long lId, boolean addToAtDb);
@@ -79,7 +79,7 @@ public class McDbBlockTableRecord extends McDbObject {
         return point3d;
     }
 
-    private static native boolean  nsetOrigin(long lId, double[] pot);
+    private static native boolean  nsetOrigin(long lId, double[] origin);
     /**
      * 设置块记录的基点
      */

@@ -4,8 +4,8 @@ package com.LandaRex;
  * Keys map to object ids; all work is done natively on m_lId.
  */
 public class McDbDictionary extends McDbObject {
-    public McDbDictionary(long m_lId) {
-        super(m_lId);
+    public McDbDictionary(long lId) {
+        super(lId);
     }
 
     private static native long naddDict(long lId, String key);

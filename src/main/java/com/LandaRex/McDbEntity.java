@@ -20,8 +20,8 @@ public class McDbEntity extends McDbObject
 	private static native long			linetype(long lId);
 	private static native String		linetypeName(long lId);
 	private static native double		linetypeScale(long lId);
-	private static native boolean		move(long lId, double tx, double ty, double tz, double t1x);
-	private static native boolean		scale(long lId, double cx, double cy, double r);
+	private static native boolean		move(long lId, double x, double y, double x1, double y1);
+	private static native boolean		scale(long lId, double x, double y, double factor);
 	private static native boolean		setArcDensityAngle(long lId, double density);
 	private static native boolean		setColor(long lId, int iRed, int iGreen, int iBlue);
 	private static native boolean		setColorIndex(long lId, int clrIndex);
@@ -294,16 +294,16 @@ public class McDbEntity extends McDbObject
 	 *
 	 * \param  x		(输入)基点X轴坐标.
 	 * \param  y		(输入)基点y轴坐标.
-	 * \param  z		(输入)旋转角度,逆时针方向.
+	 * \param  angle	(输入)旋转角度,逆时针方向.
 	 *
 	 * \returns 
 	 * 旋转成功返回true,否则返回false.
 	 *
 	 */
-	public boolean rotate(double x, double y, double z)
+	public boolean rotate(double x, double y, double angle)
 	{
-		// z is the rotation angle, not a coordinate; the base point is given in X and Y only.
-		return rotate(m_lId, x, y, z);
+		// The base point is given in X and Y only.
+		return rotate(m_lId, x, y, angle);
 	}
 
 	/**
@@ -311,16 +311,16 @@ public class McDbEntity extends McDbObject
 	 * 缩放实体.
 	 *
 	 * \param  x, y     (输入)基点点坐标.
-	 * \param  z		(输入)缩放比例.
+	 * \param  factor	(输入)缩放比例.
 	 *
 	 * \returns 
 	 * 缩放成功返回true,否则返回false.
 	 *
 	 */
-	public boolean scale(double x, double y, double z)
+	public boolean scale(double x, double y, double factor)
 	{
-		// z is the scale factor, not a coordinate; the base point is X and Y only.
-		return scale(m_lId, x, y, z);
+		// The base point is X and Y only.
+		return scale(m_lId, x, y, factor);
 	}
 
 	/**
@@ -376,17 +376,17 @@ public class McDbEntity extends McDbObject
 	 * \details
 	 * 设置实体的绘制顺序.
 	 *
-	 * \param idBtr    绘制顺序.
+	 * \param order    绘制顺序.
 	 *
 	 * \returns
 	 * 成功返回true,否则返回false.
 	 *
 	 */
-	public boolean setDrawOrder(long idBtr)
+	public boolean setDrawOrder(long order)
 	{
-		// idBtr is forwarded as the draw-order slot value, the same kind of long that drawOrder
+		// order is forwarded as the draw-order slot value, the same kind of long that drawOrder
 		// returns.
-		return nativeSetDrawOrder(m_lId, idBtr);
+		return nativeSetDrawOrder(m_lId, order);
 	}
 
 	/**
@@ -609,8 +609,8 @@ public class McDbEntity extends McDbObject
 	{
 		// The native layout is {minX, minY, minZ, maxX, maxY, maxZ}. On null this returns false
 		// and leaves both outputs untouched.
-		double m[] = getGeomExtents(m_lId);
-		if (m == null)
+		double[] extents = getGeomExtents(m_lId);
+		if (extents == null)
 			return false;
 
 		// Results reach the caller only through non-null arguments filled in place. A point
@@ -621,12 +621,12 @@ public class McDbEntity extends McDbObject
 		if (max == null)
 			max = new McGePoint3d();
 		
-		min.x = m[0];
-		min.y = m[1];
-		min.z = m[2];
-		max.x = m[3];
-		max.y = m[4];
-		max.z = m[5];
+		min.x = extents[0];
+		min.y = extents[1];
+		min.z = extents[2];
+		max.x = extents[3];
+		max.y = extents[4];
+		max.z = extents[5];
 
 		return true;
 	}
@@ -665,30 +665,28 @@ public class McDbEntity extends McDbObject
 	{
 		// intBy takes an Intersect constant: 0 extends neither, 1 extends this entity, 2 extends
 		// the argument, 3 extends both.
-		double[] m_Array = null;
-		
-		m_Array = intersectWith(m_lId, idEnt, intBy);
-		if (m_Array == null)
+		double[] values = intersectWith(m_lId, idEnt, intBy);
+		if (values == null)
 			return null;
 
 		// Fewer than three values cannot form a point. Null is returned both for a failed call and
 		// for a result too short to hold one, never an empty array.
-		if (m_Array.length < 3)
+		if (values.length < 3)
 			return null;
 
 		// Values arrive as flat x, y, z triples, and leftover values are dropped. For example, 7
 		// values give 7 / 3 = 2 points and the last value is ignored.
-		McGePoint3d[] m_Points = new McGePoint3d[m_Array.length / 3];
+		McGePoint3d[] points = new McGePoint3d[values.length / 3];
 		int j = 0;
-		for(int i = 0; i + 2 < m_Array.length; i = i + 3, j++ )
+		for(int i = 0; i + 2 < values.length; i = i + 3, j++ )
 		{
-			m_Points[j] = new McGePoint3d();
-			m_Points[j].x = m_Array[i];
-			m_Points[j].y = m_Array[i + 1];
-			m_Points[j].z = m_Array[i + 2];
+			points[j] = new McGePoint3d();
+			points[j].x = values[i];
+			points[j].y = values[i + 1];
+			points[j].z = values[i + 2];
 		}
 		
-		return m_Points;
+		return points;
 	}
 
 	/**

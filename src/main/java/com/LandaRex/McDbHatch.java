@@ -368,17 +368,17 @@ public class McDbHatch extends McDbCurve
 	{
 		// Vertices are flattened to x, y pairs and Z is dropped, so 3 vertices give 6 values.
 		// vertices must be non-null.
-		double[] a = new double[loopData.vertices.length * 2];
+		double[] loopPoints = new double[loopData.vertices.length * 2];
 		int j = 0;
 		for(int i = 0; i < loopData.vertices.length; i++)
 		{
-			a[j] = loopData.vertices[i].x;
-			a[j + 1] = loopData.vertices[i].y;
+			loopPoints[j] = loopData.vertices[i].x;
+			loopPoints[j + 1] = loopData.vertices[i].y;
 			j+=2;
 		}
 		// bulges is passed as given. A LoopData from getLoopAt already has one bulge per vertex,
 		// so it can be edited and written back.
-		return nsetLoopAt(m_lId, loopIndex, loopData.loopType, a, loopData.bulges);
+		return nsetLoopAt(m_lId, loopIndex, loopData.loopType, loopPoints, loopData.bulges);
 	}
 
 	/**

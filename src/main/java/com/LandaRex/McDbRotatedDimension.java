@@ -48,15 +48,14 @@ public class McDbRotatedDimension extends McDbEntity {
 
     /**
      * 将此旋转的尺寸对象的第二个尺寸处延伸线段位置设置为给定值。
-     * @param xLine1Point 新的尺寸线位置。
+     * @param xLine2Point 新的尺寸线位置。
      * @return 如果替换成功，则为true；否则为false。
      */
-    public boolean setXLine2Point(McGePoint3d xLine1Point) {
-        // The parameter is named xLine1Point, but this sets the second extension line point.
+    public boolean setXLine2Point(McGePoint3d xLine2Point) {
         double[] data=new double[3];
-        data[0]=xLine1Point.x;
-        data[1]=xLine1Point.y;
-        data[2]=xLine1Point.z;
+        data[0]=xLine2Point.x;
+        data[1]=xLine2Point.y;
+        data[2]=xLine2Point.z;
         return setXLine2Point(m_lId,data);
     }
 

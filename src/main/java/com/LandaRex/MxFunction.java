@@ -209,7 +209,7 @@ public class MxFunction {
 	public static native void setSysVarLong(String varName, long value);
 	public static native void setSysVarDouble(String varName, double value);
 	public static native void setSysVarString(String varName, String value);
-	public static native void setNewModeSavePreview(boolean bb);
+	public static native void setNewModeSavePreview(boolean bValue);
 	public static native double getSysVarDouble(String varName);
 	public static native long getSysVarLong(String varName);
 
@@ -239,7 +239,7 @@ public class MxFunction {
 	public static native boolean isCanFastDraw();
 
 
-	public static native void disabledCommandToolbar(boolean disi);
+	public static native void disabledCommandToolbar(boolean disable);
 
 	/**
 	 * 刷新
@@ -331,9 +331,9 @@ public class MxFunction {
 
 	/**
 	 * 设置是否自动创建批注图层
-	 * @param bZoom
+	 * @param bMark
 	 */
-	public static native void setAutoCreateCommentLayer(boolean bZoom);
+	public static native void setAutoCreateCommentLayer(boolean bMark);
 
 	/**
 	 * 设置写入文件的dwg版本,见DwgVersion
@@ -380,7 +380,7 @@ public class MxFunction {
 	/**
 	 * 设置浏览模式
 	 */
-	public static native void setBownerMode(boolean borwer);
+	public static native void setBownerMode(boolean browse);
 
 	/**
 	 * 是否用TTF字体代替shx字体
@@ -390,23 +390,23 @@ public class MxFunction {
 	/**
 	* 是否使用OpenGL缓存
 	**/
-	public static native void enableOpenGLBuffer(boolean bo);
+	public static native void enableOpenGLBuffer(boolean enable);
 
 	public static native void setGridWidth(double mm);
 
-	public static native void setHighPrecisionSelect(boolean bDow);
+	public static native void setHighPrecisionSelect(boolean highPrecisionSelect);
 
 	/**
 	 * 设置圆弧显示密度角度
 	 */
-	public static native void setArcDensityAngle(double cm);
+	public static native void setArcDensityAngle(double angle);
 
 	public static native void setDefaultText(String defaultText);
 	public static native void setLoadDwgOption(boolean useTTF, boolean bGPUMoudle);
 	public static native void setAuditDatabase(boolean bValue);
 
 	public static native void enableGridEdit(boolean gridEdit);
-	public static native void enableBlockInstance(boolean reList);
+	public static native void enableBlockInstance(boolean enable);
 	/// <summary>
 	/// 设置实体选取高亮显示颜色
 	/// </summary>
@@ -419,7 +419,7 @@ public class MxFunction {
 	/**
 	 * 设置文件是否已修改
 	 */
-	public static native void setIsModifyed(boolean isLock);
+	public static native void setIsModifyed(boolean modified);
 
 
 	/**
@@ -468,9 +468,9 @@ public class MxFunction {
 
 	public static native int setCursorRectWidth(double width);
 
-	public static native void setMaxDrawTextNum(long xdatStrEn);
+	public static native void setMaxDrawTextNum(long maxNum);
 	public static native void setCallMtextOdaExplodeFragments(boolean bOdaEx);
-	public static native void setUseDwgFilePrvViewBmp(boolean ptBmp);
+	public static native void setUseDwgFilePrvViewBmp(boolean bValue);
 	public static native void setPrvViewPngAtAbsolutePosition(boolean bToCenter);
 
 	/**
@@ -490,8 +490,8 @@ public class MxFunction {
 	/**
 	 * 按窗口缩放
 	 */
-	public static native void zoomW(double left,double tom,double right,double bottom);
-	public static native  int zoomScale(double gaggler);
+	public static native void zoomW(double left,double top,double right,double bottom);
+	public static native  int zoomScale(double scale);
 	public static native void zoomAngle(double viewAngle);
 	public static native void zoomRotation(double rotationAngle);
 	public static native int zoomCenter(double x,double y);
@@ -749,7 +749,7 @@ public class MxFunction {
 	public static native void setViewColor(int r,int g, int b);
 
 	public static native  void deleteOnLayerAllEntity(String layerName);
-	public static native long drawImage(String modelPath,double xx,double y,double scale);
+	public static native long drawImage(String modelPath,double x,double y,double scale);
 	public static native long drawImage2(String modelPath,double posX,double posY,double scaleX,double scaleY);
 	public static native long drawFixedScreenSizeText(String name,double x, double y,int txtHeight,int alignstyle,int penvalue,int solidbackgroud);
 
@@ -837,7 +837,7 @@ public class MxFunction {
 	{
 		return drawImageMarkEx(imagPath,x,y,scale, ImageAttachment.kMiddleCenter);
 	}
-	public static native long drawImageMarkEx(String imagPath,double x,double y,double scale,int ain);
+	public static native long drawImageMarkEx(String imagPath,double x,double y,double scale,int attachment);
 	public static native void deleteBufferFile(String file);
 	public static native void writeBufferFile(String fileName, boolean writeMaxSize);
 	public static native void updateFixedScreenSizeText();
