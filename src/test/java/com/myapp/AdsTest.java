@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** Banners and the interstitial and full-screen ads through the ad network's stand-in (J13). */
+/** Banners and the interstitial and full-screen ads through the ad network's stand-in. */
 public class AdsTest extends AppTest {
 
     public static boolean shown(InterstitialAdHelper ad) {

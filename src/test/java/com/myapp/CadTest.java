@@ -29,7 +29,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 
-/** The CAD screen on the engine's stand-in (J10), its callbacks (J11), events (J12) and objects (J18). */
+/** The CAD screen on the engine's stand-in, its callbacks, events and objects. */
 public class CadTest extends AppTest {
 
     public static MxCADAppActivity cad(Intent intent) {

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The format screen's storage check and routing (J5), and the QQ and WeChat screens (J6, J7). */
+/** The format screen's storage check and routing, and the QQ and WeChat screens. */
 public class FormatTest extends AppTest {
 
     /** As on a device: shared storage, and all-files access decided by its permission. */

@@ -19,7 +19,7 @@ import com.myapp.util.StatusBarUtil;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Home tiles and menu (J2, J4) and the unlock gating on both screens (J3). */
+/** Home tiles and menu, and the unlock gating on both screens. */
 public class HomeTest extends AppTest {
 
     public static void assertOpened(Class<?> screen, int type) {

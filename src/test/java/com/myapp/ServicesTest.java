@@ -21,7 +21,7 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The device id (J15), one-shot observers (J16) and the binder interface (J17). */
+/** The device id, one-shot observers and the binder interface. */
 public class ServicesTest extends AppTest {
 
     @Test

@@ -23,7 +23,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-/** The settings screen (J8) and the app's toast (J9), reached from the home menu. */
+/** The settings screen and the app's toast, reached from the home menu. */
 public class SettingsTest extends AppTest {
 
     public static ShezhiActivity settings() {

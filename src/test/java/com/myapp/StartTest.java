@@ -18,7 +18,7 @@ import com.myapp.util.CommonDataStore;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** The start (J1) and the flag store (J14). The README's start command runs this class. */
+/** The start and the flag store. The README's start command runs this class. */
 public class StartTest extends AppTest {
 
     @Test
